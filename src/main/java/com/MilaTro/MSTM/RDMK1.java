@@ -1,0 +1,9 @@
+package com.MilaTro.MSTM;
+
+import net.minecraft.item.Item;
+
+public class RDMK1 extends Item {
+
+	public RDMK1() {
+	}
+}

@@ -1,0 +1,11 @@
+package com.MilaTro.MSTM.item;
+
+import net.minecraft.item.Item.ToolMaterial;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemRIIMK3Pickaxe extends ItemPickaxe {
+
+	public ItemRIIMK3Pickaxe(ToolMaterial material) {
+		super(material);
+	}
+}

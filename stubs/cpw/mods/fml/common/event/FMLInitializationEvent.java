@@ -1,0 +1,6 @@
+// Stand-in for the game's API (Minecraft 1.7.10 with Forge), no part of the mod: just what the mod,
+// its example and its tests use, so that the mod compiles and runs without the game.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
