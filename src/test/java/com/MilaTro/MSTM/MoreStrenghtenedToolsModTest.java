@@ -1,6 +1,7 @@
 package com.MilaTro.MSTM;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -62,6 +63,9 @@ class MoreStrenghtenedToolsModTest {
 					continue;
 				}
 				assertSame(object, GameRegistry.registry().get("mstm:" + field.getName().replace("Spade", "Shovel")), field.getName());
+				String[] texture = (object instanceof Block ? ((Block) object).getTextureName() : ((Item) object).getTextureName()).split(":");
+				String path = "/assets/" + texture[0] + "/textures/" + (object instanceof Block ? "blocks/" : "items/") + texture[1] + ".png";
+				assertNotNull(MoreStrenghtenedToolsMod.class.getResource(path), field.getName() + " has no texture at " + path);
 				if (object instanceof Block) {
 					blocks++;
 					assertSame(MoreStrenghtenedToolsMod.tabMSTM, ((Block) object).getCreativeTab(), field.getName());
