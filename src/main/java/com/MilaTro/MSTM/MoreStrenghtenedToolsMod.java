@@ -216,7 +216,7 @@ public class MoreStrenghtenedToolsMod {
 	 * efficiency, and 63 × 2.5 = 157.5 → 158 enchantability. The RDMK3 armor material repeats
 	 * 24408 and 158.
 	 */
-	public static final Item.ToolMaterial RDMK3ToolMaterial = EnumHelper.addToolMaterial("RDMK3ToolMaterial", 50, 24408, 125F, 119F, 158);
+	public static final Item.ToolMaterial RDMK3ToolMaterial = EnumHelper.addToolMaterial("RDMK3ToolMaterial", 50, 24408, 125F, 109F, 158);
 	
 	//Declare armors materials
 	public static final ItemArmor.ArmorMaterial RIIMK1ArmorMaterial = EnumHelper.addArmorMaterial("RIIMK1ArmorMaterial", 477, new int[] {4, 11, 10, 4}, 27);

@@ -95,6 +95,9 @@ class MoreStrenghtenedToolsModTest {
 				}
 			}
 			assertEquals(24408, MoreStrenghtenedToolsMod.RDMK3Sword.getMaxDamage());
+			// Damage plus the base 4 steps by the tier's factor, as from RDMK1's 14 to RDMK2's 41:
+			// (41 + 4) × 2.5 = 112.5 → 113, less 4.
+			assertEquals(109F, ((ItemTool) MoreStrenghtenedToolsMod.RDMK3Sword).getMaterial().damage);
 			ItemArmor chestplate = (ItemArmor) MoreStrenghtenedToolsMod.RIIMK2Chestplate;
 			assertEquals(21, chestplate.getDamageReduction());
 			assertEquals(16 * 906, chestplate.getMaxDamage());
