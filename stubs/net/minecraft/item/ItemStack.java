@@ -17,11 +17,6 @@ public class ItemStack {
 		this.content = block;
 	}
 
-	/** The stack's Item; null for a block's stack. */
-	public Item func_77973_b() {
-		return content instanceof Item ? (Item) content : null;
-	}
-
 	/** The Item or the Block that the stack stands for. */
 	public Object getContent() {
 		return content;

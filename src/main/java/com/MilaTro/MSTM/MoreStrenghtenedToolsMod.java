@@ -1545,7 +1545,7 @@ public class MoreStrenghtenedToolsMod {
 		public Item func_78016_d() {
 			// This reads the static field at call time. If the tab were drawn before preInit ran,
 			// it would get whatever RDMK3Sword held at that moment.
-			return new ItemStack(RDMK3Sword).func_77973_b();
+			return RDMK3Sword;
 		}
 	};
 }
