@@ -52,7 +52,7 @@ class MoreStrenghtenedToolsModTest {
 	}
 
 	@Nested
-	class Jobs {
+	class TheLoadedMod {
 
 		@Test
 		void loadingRegistersEveryObjectUnderItsNameInTheModsTab() throws IllegalAccessException {
